@@ -27,8 +27,7 @@ public class BowListener implements Listener {
 	
 	
 	/**
-	 * Keyed by arrow UUID string. Entries are never removed, so the map grows with every sniper
-	 * arrow fired.
+	 * Keyed by arrow UUID string. An entry is removed with its arrow after 10 seconds.
 	 */
 	HashMap<String, Projectile> Map = new HashMap<String, Projectile>();
 	
@@ -48,6 +47,7 @@ public class BowListener implements Listener {
 				@Override
 				public void run(){
 					e.getEntity().remove();
+					Map.remove(e.getEntity().getUniqueId().toString());
 				}
 			}, 200); //200 = 10 sec
 		}

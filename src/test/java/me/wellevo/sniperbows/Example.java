@@ -11,7 +11,7 @@ public class Example {
 		for(String name : args) System.out.println(name + ": " + shoot(name));
 	}
 
-	/** Plays the server: a player holding the named item shoots two arrows, the first hits. Gives: flying one's gravity, hit one removed, flying one removed at tick 199, at 200. */
+	/** A player holding the named item shoots two arrows, one hits. Gives the other's gravity, hit one removed, other removed at tick 199, at 200, arrows tracked. */
 	static String shoot(String itemName){
 		new SniperBows().onEnable();
 		BowListener listener = (BowListener) Bukkit.listener;
@@ -23,6 +23,6 @@ public class Example {
 		Bukkit.scheduler.advance(199);
 		boolean at199 = flying.removed;
 		Bukkit.scheduler.advance(1);
-		return flying.gravity + " " + hit.removed + " " + at199 + " " + flying.removed;
+		return flying.gravity + " " + hit.removed + " " + at199 + " " + flying.removed + " " + listener.Map.size();
 	}
 }

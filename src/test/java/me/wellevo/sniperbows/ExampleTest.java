@@ -8,7 +8,7 @@ public class ExampleTest {
 
 	@Test
 	public void onlySniperArrowsFlyStraightAndAreRemoved(){
-		assertEquals("false true false true", Example.shoot("SniPer"));
-		assertEquals("true false false false", Example.shoot("bow"));
+		assertEquals("false true false true 0", Example.shoot("SniPer"));
+		assertEquals("true false false false 0", Example.shoot("bow"));
 	}
 }
