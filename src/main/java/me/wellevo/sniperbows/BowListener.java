@@ -11,7 +11,6 @@ import org.bukkit.event.Listener;
 import org.bukkit.event.entity.ProjectileHitEvent;
 import org.bukkit.event.entity.ProjectileLaunchEvent;
 import org.bukkit.inventory.meta.ItemMeta;
-import org.bukkit.scheduler.BukkitScheduler;
 
 /**
  * Makes arrows shot by a player holding an item named "sniper" (any case) fly straight, and
@@ -41,9 +40,8 @@ public class BowListener implements Listener {
 		if(meta != null && "sniper".equalsIgnoreCase(meta.getDisplayName())){
 			e.getEntity().setGravity(false);
 			Map.put(e.getEntity().getUniqueId().toString(), e.getEntity());
-			BukkitScheduler scheduler = Bukkit.getServer().getScheduler();
 			// Runs on the main thread, since entity removal must happen there.
-			scheduler.scheduleSyncDelayedTask(plugin, new Runnable(){
+			Bukkit.getServer().getScheduler().scheduleSyncDelayedTask(plugin, new Runnable(){
 				@Override
 				public void run(){
 					e.getEntity().remove();
