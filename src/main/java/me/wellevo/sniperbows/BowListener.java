@@ -28,7 +28,7 @@ public class BowListener implements Listener {
 	/**
 	 * Keyed by arrow UUID string. An entry is removed with its arrow after 10 seconds.
 	 */
-	HashMap<String, Projectile> Map = new HashMap<String, Projectile>();
+	HashMap<String, Projectile> arrows = new HashMap<String, Projectile>();
 	
 	@EventHandler
 	public void onFireArrowShoot(ProjectileLaunchEvent e){ //Arrows shot while holding an item named "sniper" fly without gravity
@@ -39,13 +39,13 @@ public class BowListener implements Listener {
 		ItemMeta meta = shooter.getItemInHand().getItemMeta();
 		if(meta != null && "sniper".equalsIgnoreCase(meta.getDisplayName())){
 			e.getEntity().setGravity(false);
-			Map.put(e.getEntity().getUniqueId().toString(), e.getEntity());
+			arrows.put(e.getEntity().getUniqueId().toString(), e.getEntity());
 			// Runs on the main thread, since entity removal must happen there.
 			Bukkit.getServer().getScheduler().scheduleSyncDelayedTask(plugin, new Runnable(){
 				@Override
 				public void run(){
 					e.getEntity().remove();
-					Map.remove(e.getEntity().getUniqueId().toString());
+					arrows.remove(e.getEntity().getUniqueId().toString());
 				}
 			}, 200); //200 = 10 sec
 		}
@@ -56,8 +56,8 @@ public class BowListener implements Listener {
 	public void onHit(ProjectileHitEvent e){
 		if(e.getEntity().getType() != EntityType.ARROW) return;
 		//Sniper arrows disappear as soon as they hit something
-		if(Map.get(e.getEntity().getUniqueId().toString()) != null){
-			Map.get(e.getEntity().getUniqueId().toString()).remove();
+		if(arrows.get(e.getEntity().getUniqueId().toString()) != null){
+			arrows.get(e.getEntity().getUniqueId().toString()).remove();
 		}
 			
 	}

@@ -23,6 +23,6 @@ public class Example {
 		Bukkit.scheduler.advance(199);
 		boolean at199 = flying.removed;
 		Bukkit.scheduler.advance(1);
-		return flying.gravity + " " + hit.removed + " " + at199 + " " + flying.removed + " " + listener.Map.size();
+		return flying.gravity + " " + hit.removed + " " + at199 + " " + flying.removed + " " + listener.arrows.size();
 	}
 }
