@@ -4,9 +4,9 @@ package org.bukkit.entity;
 import java.util.UUID;
 
 public class Projectile {
-	UUID uniqueId = UUID.randomUUID();
-	EntityType type;
-	Object shooter;
+	final UUID uniqueId = UUID.randomUUID();
+	final EntityType type;
+	final Object shooter;
 	public boolean gravity = true, removed;
 
 	public Projectile(EntityType type, Object shooter){ this.type = type; this.shooter = shooter; }
